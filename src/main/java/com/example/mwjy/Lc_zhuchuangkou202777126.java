@@ -2,7 +2,7 @@ package com.example.mwjy;
 
 import com.liecode.lcbutton.u6309u94ae;
 
-public class Lc_zhuchuangkou202777126 extends GameScreenBase {
+public class Lc_zhuchuangkou202777126 extends u5168u5c40u7c7b {
 	
 	private u6309u94ae 开始,退出,关于;
 	private String 基础 = "";
@@ -148,7 +148,7 @@ public class Lc_zhuchuangkou202777126 extends GameScreenBase {
 					创建文件(主目录+"/"+"任务判定.txt");
 					
 					关闭窗口();
-					启动窗口(窗口.主界面);
+					启动窗口(u7a97u53e3.主界面);
 					
 				break;
 				case 2:
@@ -161,7 +161,7 @@ public class Lc_zhuchuangkou202777126 extends GameScreenBase {
 		if (存档) {
 			弹出提示("已存在存档继续游戏");
 			关闭窗口();
-			启动窗口(窗口.主界面);
+			启动窗口(u7a97u53e3.主界面);
 		}
 		
 	}
@@ -180,7 +180,7 @@ public class Lc_zhuchuangkou202777126 extends GameScreenBase {
 					基础 = "<名字>"+取输入框内容()+"<名字/>\n<生命>10<生命/>\n<法力>10<法力/>\n<最小武器伤害>1<最小武器伤害/>\n<最大武器伤害>10<最大武器伤害/>\n<攻击>10<攻击/>\n<防御>10<防御/>\n<闪避>10<闪避/>\n<命中>10<命中/>\n<速度>10<速度/>\n<暴击几率>5<暴击几率/>\n<暴击伤害>2<暴击伤害/>\n<经验>0<经验/>\n<金币>10<金币/>\n<等级>1<等级/>";
 					写到文件(文本到字节集(基础),主目录+"/"+"基础.txt");
 					关闭窗口();
-					启动窗口(窗口.主界面);
+					启动窗口(u7a97u53e3.主界面);
 				break;
 				case 2:
 					弹出提示("取消创建");
