@@ -38,6 +38,27 @@ public abstract class PlayThrough {
 		return 下一个窗口(开始界面);
 	}
 
+	/** Presses 名称 in the menu of the main screen. */
+	protected void 菜单(String 名称) {
+		Dialog 对话框 = ShadowDialog.getLatestDialog();
+		对话框.findViewById(对话框.getContext().getResources().getIdentifier(名称, "id", "com.example.mwjy")).performClick();
+	}
+
+	/** A new game, then the window that 名称 opens from the main screen's menu. */
+	protected Activity 菜单窗口(String 名称) {
+		Activity 主界面 = 新游戏("阿飞");
+		点击(主界面, "菜单");
+		菜单(名称);
+		return 下一个窗口(主界面);
+	}
+
+	/** The start window's 继续, on a saved game. */
+	protected Activity 启动并继续() {
+		Activity 开始界面 = 启动();
+		点击(开始界面, "开始_按钮");
+		return 下一个窗口(开始界面);
+	}
+
 	/** The window that 窗口 started last, built and shown. */
 	protected Activity 下一个窗口(Activity 窗口) {
 		Intent 意图 = shadowOf(窗口).getNextStartedActivity();
