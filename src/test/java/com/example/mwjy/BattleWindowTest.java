@@ -43,9 +43,10 @@ public class BattleWindowTest extends PlayThrough {
 	}
 
 	@Test
-	public void 伤害与暴击() {
+	public void 伤害与暴击算上身上的装备() {
 		Activity 主界面 = 新游戏("阿飞");
-		改基础("攻击", 20);
+		改基础("攻击", 12);
+		写("基础武器.txt", "<名称>冰灵剑<名称/><类型>武器<类型/><攻击>8<攻击/>；");
 		改基础("最小武器伤害", 5);
 		改基础("最大武器伤害", 5);
 		改基础("暴击几率", 0);
