@@ -147,7 +147,7 @@ public class MainScreenTest extends PlayThrough {
 	}
 
 	@Test
-	public void 偶宝的任务给物品和技能() {
+	public void 偶宝的任务给小石头() {
 		Activity 主界面 = 新游戏("阿飞");
 		点击(主界面, "东昌村");
 		点击项目(主界面, "普通列表", "偶宝");
