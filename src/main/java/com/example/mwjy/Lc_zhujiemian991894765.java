@@ -2604,7 +2604,8 @@ public class Lc_zhujiemian991894765 extends u5168u5c40u7c7b {
     /**
      * Every check runs on each click, with no else between them, so one label can trigger several
      * blocks and a later block overwrites fields an earlier one set. Monster blocks match with
-     * 是否包含某文本, so a label only has to contain the monster's name.
+     * 是否包含某文本, so a label only has to contain the monster's name. The entries that refill
+     * the list (南宫主府, 影杀阁, 方世玉世界) end the click there.
      */
     public void 普通列表$项目被单击(int 项目索引) {
         if (是否包含某文本(普通列表.取标题(项目索引), "独角兔")) {

@@ -104,7 +104,7 @@ public class BattleWindowTest extends PlayThrough {
 	public void 返回键逃回主界面() {
 		Activity 主界面 = 新游戏("阿飞");
 		Activity 战斗 = 开战(主界面, "独角兔");
-		战斗.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		战斗.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		assertTrue(下一个窗口(战斗) instanceof Lc_zhujiemian991894765);
 		assertEquals("", 读("击杀怪物.txt"));
 	}

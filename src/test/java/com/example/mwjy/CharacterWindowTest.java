@@ -20,7 +20,7 @@ public class CharacterWindowTest extends PlayThrough {
 	public void 加上身上的装备() {
 		Activity 装备 = EquipmentWindowTest.装备窗口(this, EquipmentWindowTest.小刀 + "\n");
 		点击行按钮(装备, "装备列表", 0);
-		装备.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		装备.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		Activity 主界面 = 下一个窗口(装备);
 		点击(主界面, "菜单");
 		菜单("角色");
