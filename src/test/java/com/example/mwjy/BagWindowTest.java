@@ -14,12 +14,7 @@ public class BagWindowTest extends PlayThrough {
 	private static final String 纹章 = "<名称>传说中兔族纹章<名称/><等级>1<等级/><品质>传奇<品质/><类型>项链<类型/><价值>100<价值/><随机码>9<随机码/>；\n";
 
 	private Activity 背包(String 内容) {
-		新游戏("阿飞");
-		写("背包.txt", 内容);
-		Activity 主界面 = 启动并继续();
-		点击(主界面, "菜单");
-		菜单("储物");
-		return 下一个窗口(主界面);
+		return 菜单窗口("储物", "背包.txt", 内容);
 	}
 
 	@Test

@@ -11,19 +11,9 @@ public class EquipmentWindowTest extends PlayThrough {
 	static final String 冰灵剑 = "<名称>冰灵剑<名称/><等级>6<等级/><品质>普通<品质/><类型>武器<类型/><攻击>6<攻击/><价值>10<价值/><随机码>8<随机码/>；";
 	static final String 项链 = "<名称>翡翠项链<名称/><等级>1<等级/><品质>稀有<品质/><类型>项链<类型/><命中>5<命中/><价值>10<价值/><随机码>9<随机码/>；";
 
-	/** A new game whose bag holds 背包, then the equipment window from the menu. */
-	static Activity 装备窗口(PlayThrough 玩家, String 背包) {
-		玩家.新游戏("阿飞");
-		玩家.写("背包.txt", 背包);
-		Activity 主界面 = 玩家.启动并继续();
-		玩家.点击(主界面, "菜单");
-		玩家.菜单("装备");
-		return 玩家.下一个窗口(主界面);
-	}
-
 	@Test
 	public void 穿上换下装备() {
-		Activity 窗口 = 装备窗口(this, 小刀 + "\n" + 冰灵剑 + "\n" + 项链 + "\n");
+		Activity 窗口 = 菜单窗口("装备", "背包.txt", 小刀 + "\n" + 冰灵剑 + "\n" + 项链 + "\n");
 		assertEquals("翡翠小刀|等级：1\n品质：稀有\n类型：武器\n攻击：5\n价值：10\n|装备|", 行内容(窗口, "装备列表", 0));
 		点击行按钮(窗口, "装备列表", 0);
 		assertEquals("装备成功", 提示());

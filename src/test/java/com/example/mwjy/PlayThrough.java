@@ -44,12 +44,18 @@ public abstract class PlayThrough {
 		对话框.findViewById(对话框.getContext().getResources().getIdentifier(名称, "id", "com.example.mwjy")).performClick();
 	}
 
-	/** A new game, then the window that 名称 opens from the main screen's menu. */
-	protected Activity 菜单窗口(String 名称) {
-		Activity 主界面 = 新游戏("阿飞");
+	/** The window that 名称 opens from the menu of 主界面. */
+	protected Activity 菜单窗口(Activity 主界面, String 名称) {
 		点击(主界面, "菜单");
 		菜单(名称);
 		return 下一个窗口(主界面);
+	}
+
+	/** A new game whose 文件 holds 内容, continued, then the window that 名称 opens from the menu. */
+	protected Activity 菜单窗口(String 名称, String 文件, String 内容) {
+		新游戏("阿飞");
+		写(文件, 内容);
+		return 菜单窗口(启动并继续(), 名称);
 	}
 
 	/** The start window's 继续, on a saved game. */

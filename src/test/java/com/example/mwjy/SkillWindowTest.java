@@ -12,12 +12,7 @@ public class SkillWindowTest extends PlayThrough {
 	private static final String 普通攻击 = "<技能名称>普通攻击<技能名称/><技能效果>1<技能效果/><技能描述>普普通通的一击<技能描述/>；";
 
 	private Activity 技能窗口() {
-		新游戏("阿飞");
-		写("技能列表.txt", 王八拳);
-		Activity 主界面 = 启动并继续();
-		点击(主界面, "菜单");
-		菜单("技能");
-		return 下一个窗口(主界面);
+		return 菜单窗口("技能", "技能列表.txt", 王八拳);
 	}
 
 	@Test
