@@ -4,6 +4,7 @@ import com.liecode.lcbutton.u6309u94ae;
 import com.liecode.lcgenerallistview.u666eu901au5217u8868u6846;
 import com.liecode.lclabel.u6807u7b7e;
 import com.liecode.lcregular.u6b63u5219;
+import java.util.regex.Pattern;
 
 /**
  * Inventory window. Items are stored in text files under 主目录. Each record runs from "<名称>" up to
@@ -630,8 +631,8 @@ public class Lc_beibaochuangkou135123164 extends u5168u5c40u7c7b {
 		// full text and once for the current value.
 		写到文件(文本到字节集(替换文本(读入文本(主目录 + "/基础.txt"), "<金币>" + 取两者间文本(读入文本(主目录 + "/基础.txt"), "<金币>", "<金币/>") + "<金币/>", "<金币>" + 到文本(人物金币) + "<金币/>"))
 				, 主目录 + "/基础.txt");
-		// Removes the record by its exact text, taken from the same match that supplied the price.
-		String 结果 = 替换文本(数据, 正则1.取匹配文本(项目索引), "");
+		// Removes one record by its exact text, taken from the same match that supplied the price.
+		String 结果 = 数据.replaceFirst(Pattern.quote(正则1.取匹配文本(项目索引)), "");
 		写到文件(文本到字节集(结果), 主目录 + "/背包.txt");
 		// The list is rebuilt from the rewritten file rather than patched in place, so rows and
 		// 正则1 matches line up again for the next click.
@@ -714,8 +715,8 @@ public class Lc_beibaochuangkou135123164 extends u5168u5c40u7c7b {
 	}
 
 	/**
-	 * Lists 其他背包.txt. Every field is printed even when empty, unlike the equipment view. The row
-	 * button title is not set here, and the count label keeps its previous text. After this runs,
+	 * Lists 其他背包.txt. Every field is printed even when empty, unlike the equipment view. The rows
+	 * have no button, and the count label keeps its previous text. After this runs,
 	 * 正则1 holds matches from 其他背包.txt, not 背包.txt.
 	 */
 	public void 背包其他$被单击() {
@@ -744,8 +745,9 @@ public class Lc_beibaochuangkou135123164 extends u5168u5c40u7c7b {
 					"价值："+取两者间文本(正则1.取匹配文本(计次), "<价值>", "<价值/>") + "\n" +"数量："+取两者间文本(正则1.取匹配文本(计次), "<数量>", "<数量/>") + "\n"+
 					"描述："+取两者间文本(正则1.取匹配文本(计次), "<描述>", "<描述/>") + "\n";
 			背包列表.置内容(物品内容);
-			背包列表.显示按钮2(true);
-			背包列表.显示按钮标题2(true);
+			// No 出售 button here: selling takes records from 背包.txt only.
+			背包列表.显示按钮2(false);
+			背包列表.显示按钮标题2(false);
 			背包列表.置标题颜色2(0xFFFFFFFF);
 			背包列表.置项背景颜色2(0x00000000);
 			背包列表.置内容颜色(0xFFFFFFFF);

@@ -170,8 +170,12 @@ public class Lc_zhuchuangkou202777126 extends u5168u5c40u7c7b {
 		
 	}
 	public void 关于$被单击() {
-		// Overwrites 基础.txt without checking for an existing save. It writes only the stats file,
-		// not the skill, equipment or 任务判定 files.
+		// Writes only the stats file, not the skill, equipment or 任务判定 files, and never over a save.
+		创建目录(主目录);
+		if (文件是否存在(主目录+"/基础.txt")) {
+			弹出提示("已存在存档");
+			return;
+		}
 		int 返回数 = 弹出输入框("请输入你的名字：","","确认","","取消",true);
 			switch (返回数) {
 				case 0:

@@ -47,9 +47,8 @@ public class Lc_zhujiemian991894765 extends u5168u5c40u7c7b {
 
 	private Object 菜单布局 = null;
 	/**
-	 * These quest fields are shared by every NPC block. Each block fills only some of them before
-	 * its 任务系统 call, so any field it skips still holds the last NPC's value. For example, after
-	 * 老铁匠 sets 任务奖励金币 to 100, a later 新手指导 quest runs with 100 as well.
+	 * These quest fields are shared by every NPC block. Each click on the list empties the reward
+	 * fields first, so a quest grants only the rewards its own block sets.
 	 */
 	private String 任务击杀怪物 = "";
 	private String 任务内容文本 = "";
@@ -2349,8 +2348,10 @@ public class Lc_zhujiemian991894765 extends u5168u5c40u7c7b {
                 if ("".equals(检查背包是否有)) {
                     写出文本(任务奖励物品, 主目录 + "/其他背包.txt", true);
                 }//没有则加入背包
-                // Overwrites the whole file rather than appending.
-                写到文件(文本到字节集(任务奖励技能), 主目录 + "/技能1.txt");
+                // Overwrites the whole file rather than appending. A quest without a skill leaves it.
+                if (!"".equals(任务奖励技能)) {
+                    写到文件(文本到字节集(任务奖励技能), 主目录 + "/技能1.txt");
+                }
                 写出文本(任务奖励装备, 主目录 + "/背包.txt", true);
                 人物金币 = 人物金币 + 任务奖励金币;
                 写到文件(文本到字节集(替换文本(读入文本(主目录 + "/基础.txt"), "<金币>" + 取两者间文本(读入文本(主目录 + "/基础.txt"), "<金币>", "<金币/>") + "<金币/>", "<金币>" + 到文本(人物金币) + "<金币/>")), 主目录 + "/基础.txt");
@@ -2608,12 +2609,19 @@ public class Lc_zhujiemian991894765 extends u5168u5c40u7c7b {
      * the list (南宫主府, 影杀阁, 方世玉世界) end the click there.
      */
     public void 普通列表$项目被单击(int 项目索引) {
+        // Rewards and drop stats that a block does not set stay empty, not the last block's.
+        任务奖励装备 = "";
+        任务奖励物品 = "";
+        任务奖励技能 = "";
+        任务奖励金币 = 0;
+        任务奖励经验 = 0;
+        掉落生命 = 掉落法力 = 掉落最小武器伤害 = 掉落最大武器伤害 = 掉落攻击 = 掉落防御 = 掉落闪避 = 掉落命中 = 掉落速度 = 掉落暴击几率 = 掉落暴击伤害 = 0;
         if (是否包含某文本(普通列表.取标题(项目索引), "独角兔")) {
             保存列表();
             关闭窗口();
             // The monster and drop fields are assigned after 启动窗口, so anything 启动窗口 reads on the
             // spot still sees the previous monster's values. Each battle block sets only the drop
-            // fields it lists, and the rest keep their last assigned values.
+            // fields it lists, and the rest stay 0.
             启动窗口(u7a97u53e3.战斗窗口3);
             怪物名字 = "独角兔";
             怪物等级 = 2;
@@ -2815,12 +2823,12 @@ public class Lc_zhujiemian991894765 extends u5168u5c40u7c7b {
             // one 淘宝者 looks up when counting keys.
             怪物掉落物品 = "<宝藏岛结界钥匙><名称>宝藏岛结界钥匙<名称/><品质>传奇<品质/><类型>其他<类型/><价值>10<价值/><描述>传说有了这一把钥匙，就可以通过结界到达宝藏岛<描述/><数量>1<数量/>；<宝藏岛结界钥匙/>\n";
         }
-        if (普通列表.取标题(项目索引) == "偶宝的二哈") {
+        if (普通列表.取标题(项目索引).equals("偶宝的二哈")) {
             自定义对话框1.显示();
             对话名称.标题(普通列表.取标题(项目索引));
             对话内容.标题("汪汪汪!!!");
         }
-        if (普通列表.取标题(项目索引) == "偶宝") {
+        if (普通列表.取标题(项目索引).equals("偶宝")) {
             自定义对话框1.显示();
             对话名称.标题(普通列表.取标题(项目索引));
             对话内容.标题("大大！！大！大！大！");
@@ -2829,21 +2837,21 @@ public class Lc_zhujiemian991894765 extends u5168u5c40u7c7b {
             任务完成文本 = "告诉你一个秘密哦，听说前往忘川界的钥匙在风云城的一个神秘老头那边，你拿着这个石头去找他，他会带你去的哦";
             任务击杀要求 = "10";
             // The stone is wrapped in <小石头> so 南宫府主 can find it and remove it by that tag. This
-            // block doesn't reset 任务奖励装备 or 任务奖励技能.
+            // block leaves 任务奖励装备 and 任务奖励技能 empty.
             任务奖励物品 = "<小石头><名称>小石头<名称/><品质>普通<品质/><类型>其他<类型/><价值>10<价值/><描述>一块好似普普通通的石头？<描述/><数量>1<数量/>；<小石头/>\n";
             任务系统2();
         }
-        if (普通列表.取标题(项目索引) == "李老头") {
+        if (普通列表.取标题(项目索引).equals("李老头")) {
             自定义对话框1.显示();
             对话名称.标题(普通列表.取标题(项目索引));
             对话内容.标题("听说野兔林埋藏着打开宝藏岛的钥匙");
         }
-        if (普通列表.取标题(项目索引) == "张大婶") {
+        if (普通列表.取标题(项目索引).equals("张大婶")) {
             自定义对话框1.显示();
             对话名称.标题(普通列表.取标题(项目索引));
             对话内容.标题("大小姐，大小姐，你在哪里");
         }
-        if (普通列表.取标题(项目索引) == "捕快小三子") {
+        if (普通列表.取标题(项目索引).equals("捕快小三子")) {
             自定义对话框1.显示();
             对话名称.标题(普通列表.取标题(项目索引));
             对话内容.标题(人物名字+"帮我照顾好我七舅姥爷和他三外甥女儿！");
@@ -2852,13 +2860,12 @@ public class Lc_zhujiemian991894765 extends u5168u5c40u7c7b {
             任务完成文本 = 人物名字+"怎么样，抓王八有什么心得体会。";
             任务击杀要求 = "100";
             任务奖励技能 = "<技能名称>王八拳<技能名称/><技能效果>50<技能效果/><技能描述>帮助小三子抓王八领悟到的王八拳<技能描述/>；";
-            // Clears any equipment or item reward another NPC may have left. 任务奖励金币 and 任务奖励经验 are
-            // not cleared here.
+            // Clears the equipment and item rewards.
             任务奖励装备 = "";
             任务奖励物品 = "";
             任务系统4();
         }
-        if (普通列表.取标题(项目索引) == "王村长") {
+        if (普通列表.取标题(项目索引).equals("王村长")) {
             自定义对话框1.显示();
             对话名称.标题(普通列表.取标题(项目索引));
             对话内容.标题(人物名字+"你好");
@@ -2896,7 +2903,7 @@ public class Lc_zhujiemian991894765 extends u5168u5c40u7c7b {
                 }
             }
         }
-        if (普通列表.取标题(项目索引) == "老铁匠") {
+        if (普通列表.取标题(项目索引).equals("老铁匠")) {
             自定义对话框1.显示();
             对话名称.标题(普通列表.取标题(项目索引));
             对话内容.标题(人物名字+"你好");
@@ -2906,12 +2913,11 @@ public class Lc_zhujiemian991894765 extends u5168u5c40u7c7b {
             任务击杀要求 = "10";
             任务奖励装备 = "<名称>翡翠项链<名称/><等级>1<等级/><品质>稀有<品质/><类型>项链<类型/><生命>10<生命/><法力>10<法力/><最小武器伤害>3<最小武器伤害/><最大武器伤害><最大武器伤害/><攻击><攻击/><防御><防御/><命中>5<命中/><闪避>8<闪避/><速度><速度/><暴击几率>10<暴击几率/><暴击伤害>1<暴击伤害/><价值>10<价值/><随机码>"+取随机数(1, 9999)+"<随机码/>；\n";
             任务奖励物品 = "";
-            // These stay at 100 for every later quest that doesn't assign them.
             任务奖励金币 = 100;
             任务奖励经验 = 100;
             任务系统();
         }
-        if (普通列表.取标题(项目索引) == "随风") {
+        if (普通列表.取标题(项目索引).equals("随风")) {
             自定义对话框1.显示();
             对话名称.标题(普通列表.取标题(项目索引));
             对话内容.标题(人物名字+"找到了野兔王了吗");
@@ -2925,12 +2931,12 @@ public class Lc_zhujiemian991894765 extends u5168u5c40u7c7b {
             任务奖励经验 = 100;
             任务系统();
         }
-        if (普通列表.取标题(项目索引) == "康斯坦丁") {
+        if (普通列表.取标题(项目索引).equals("康斯坦丁")) {
             自定义对话框1.显示();
             对话名称.标题(普通列表.取标题(项目索引));
             对话内容.标题("好的皮囊只要过了二十年，也会衰老变成干枯的花瓣没人欣赏的埋在土里，灵魂却不一样，可以丑陋个数百年一直不变。");
         }
-        if (普通列表.取标题(项目索引) == "新手指导") {
+        if (普通列表.取标题(项目索引).equals("新手指导")) {
             自定义对话框1.显示();
             对话名称.标题(普通列表.取标题(项目索引));
             对话内容.标题("这个世界真奇妙");
@@ -2938,8 +2944,8 @@ public class Lc_zhujiemian991894765 extends u5168u5c40u7c7b {
             任务内容文本 = 人物名字+"证明你的实力去帮我抓一只独角兔";
             任务完成文本 = "来拿着，这个世界的和平就靠你来维护了";
             任务击杀要求 = "1";
-            // Only the values 1, 2 or 3 replace 任务奖励装备 in the branches that follow. Any other
-            // result leaves the previous NPC's equipment in place.
+            // Only the values 1, 2 or 3 fill 任务奖励装备 in the branches that follow. Any other
+            // result leaves it empty.
             int 随机奖励=取随机数(1, 3);
             if(随机奖励==1) {
                 任务奖励装备="<名称>新手专用小菜刀<名称/><等级>1<等级/><品质>传奇<品质/><类型>武器<类型/><生命>5<生命/><法力>5<法力/><最小武器伤害>5<最小武器伤害/><最大武器伤害>5<最大武器伤害/><攻击>5<攻击/><防御>5<防御/><命中>5<命中/><闪避>5<闪避/><速度>5<速度/><暴击几率>5<暴击几率/><暴击伤害>1<暴击伤害/><价值>1<价值/><随机码>"+取随机数(1, 9999)+"<随机码/>；\n";
@@ -3292,7 +3298,7 @@ public class Lc_zhujiemian991894765 extends u5168u5c40u7c7b {
             掉落速度 = 40;
             掉落价值 = 100;
         }
-        if (是否包含某文本(普通列表.取标题(项目索引), "鬼盗")) {
+        if (是否包含某文本(普通列表.取标题(项目索引), "鬼盗") && !是否包含某文本(普通列表.取标题(项目索引), "魔化鬼盗")) {
             保存列表();
             关闭窗口();
             启动窗口(u7a97u53e3.战斗窗口3);
@@ -3320,9 +3326,7 @@ public class Lc_zhujiemian991894765 extends u5168u5c40u7c7b {
             掉落暴击几率 = 5;
             掉落价值 = 100;
         }
-        // A 魔化鬼盗 label also contains 鬼盗, so the 鬼盗 block has already run and started a battle by
-        // the time this one runs. This block must stay after that one so its values win, and it
-        // reassigns every field the 鬼盗 block set.
+        // A 魔化鬼盗 label also contains 鬼盗, so the 鬼盗 block above leaves such labels to this one.
         if (是否包含某文本(普通列表.取标题(项目索引), "魔化鬼盗")) {
             保存列表();
             关闭窗口();
@@ -3353,32 +3357,32 @@ public class Lc_zhujiemian991894765 extends u5168u5c40u7c7b {
             掉落暴击伤害 = 2;
             掉落价值 = 100;
         }
-        if (普通列表.取标题(项目索引) == "谍报员") {
+        if (普通列表.取标题(项目索引).equals("谍报员")) {
             自定义对话框1.显示();
             对话名称.标题(普通列表.取标题(项目索引));
             对话内容.标题("魔武大陆发生巨变，所有的生物的变得凶猛");
         }
-        if (普通列表.取标题(项目索引) == "守门卫兵") {
+        if (普通列表.取标题(项目索引).equals("守门卫兵")) {
             自定义对话框1.显示();
             对话名称.标题(普通列表.取标题(项目索引));
             对话内容.标题("这里是风云城");
         }
-        if (普通列表.取标题(项目索引) == "见习卫兵") {
+        if (普通列表.取标题(项目索引).equals("见习卫兵")) {
             自定义对话框1.显示();
             对话名称.标题(普通列表.取标题(项目索引));
             对话内容.标题("我是这里的见习门卫，有什么不周之处还请指出。(*^__^*)");
         }
-        if (普通列表.取标题(项目索引) == "王铁匠") {
+        if (普通列表.取标题(项目索引).equals("王铁匠")) {
             自定义对话框1.显示();
             对话名称.标题(普通列表.取标题(项目索引));
             对话内容.标题("出门在外，武器不能没有");
         }
-        if (普通列表.取标题(项目索引) == "见习铁匠") {
+        if (普通列表.取标题(项目索引).equals("见习铁匠")) {
             自定义对话框1.显示();
             对话名称.标题(普通列表.取标题(项目索引));
             对话内容.标题("目前的武器主要通过战斗掉落");
         }
-        if (普通列表.取标题(项目索引) == "淘宝者") {
+        if (普通列表.取标题(项目索引).equals("淘宝者")) {
             自定义对话框1.显示();
             对话名称.标题(普通列表.取标题(项目索引));
             对话内容.标题("我曾经去过风津洞，那里埋藏着无数的神兵利器，"+人物名字+"你给我30把宝藏岛的钥匙，我就把去风津洞的地图给你");
@@ -3392,8 +3396,7 @@ public class Lc_zhujiemian991894765 extends u5168u5c40u7c7b {
                 // other fields revert to the template's.
                 String 物品减少=替换文本("<宝藏岛结界钥匙><名称>宝藏岛结界钥匙<名称/><品质>传奇<品质/><类型>其他<类型/><价值>10<价值/><描述>传说有了这一把钥匙，就可以通过结界到达宝藏岛<描述/><数量>1<数量/>；<宝藏岛结界钥匙/>\n", "<数量>1<数量/>", "<数量>" + 到文本(物品数量 - 30) + "<数量/>");
                 写到文件(文本到字节集(替换文本(读入文本(主目录 + "/其他背包.txt"), "<宝藏岛结界钥匙>" + 取两者间文本(读入文本(主目录 + "/其他背包.txt"), "<宝藏岛结界钥匙>", "<宝藏岛结界钥匙/>") + "<宝藏岛结界钥匙/>", 物品减少)), 主目录 + "/其他背包.txt");
-                // This also overwrites the shared 任务奖励物品, and any later quest that doesn't set
-                // that field will carry the map.
+                // This also sets the shared 任务奖励物品, which the next click empties again.
                 任务奖励物品 = "<风津洞地图><名称>风津洞地图<名称/><品质>稀有<品质/><类型>其他<类型/><价值>10<价值/><描述>从淘宝者手里拿到的地图<描述/><数量>1<数量/>；<风津洞地图/>\n";
                 弹出提示("获得：" + 取两者间文本(任务奖励物品, "<名称>", "<名称/>"));
                 // Appended as a new entry, so each further trade adds another map line instead of
@@ -3406,7 +3409,7 @@ public class Lc_zhujiemian991894765 extends u5168u5c40u7c7b {
                 弹出提示("提交失败,背包钥匙不足");
             }
         }
-        if (普通列表.取标题(项目索引) == "南宫主府") {
+        if (普通列表.取标题(项目索引).equals("南宫主府")) {
             地图名称.标题("南宫主府");
             地图介绍.标题("南宫主府，风云城三大势力之一");
             普通列表.清空项目();
@@ -3423,7 +3426,7 @@ public class Lc_zhujiemian991894765 extends u5168u5c40u7c7b {
             // The list now holds other entries: this click ends here.
             return;
         }
-        if (普通列表.取标题(项目索引) == "南宫府主") {
+        if (普通列表.取标题(项目索引).equals("南宫府主")) {
             自定义对话框1.显示();
             对话名称.标题(普通列表.取标题(项目索引));
             对话内容.标题("异人啊，异人");
@@ -3433,32 +3436,33 @@ public class Lc_zhujiemian991894765 extends u5168u5c40u7c7b {
             if(物品数量>0) {
                 // Removes the small stone entry from the item bag
                 写到文件(文本到字节集(替换文本(读入文本(主目录 + "/其他背包.txt"), "<小石头>" + 取两者间文本(读入文本(主目录 + "/其他背包.txt"), "<小石头>", "<小石头/>") + "<小石头/>", "")), 主目录 + "/其他背包.txt");
-                任务击杀怪物 = "九幽魔君";
-                任务内容文本 = "既然是她让你来的，"+人物名字+"那么去追杀九幽魔君证明你的实力";
-                任务完成文本 = "这一把忘川钥匙，还是回到了你们异人的手上";
-                任务击杀要求 = "10";
-                任务奖励物品 = "<忘川钥匙><名称>忘川钥匙<名称/><品质>传奇<品质/><类型>其他<类型/><价值>10<价值/><描述>神秘忘川界的钥匙？<描述/><数量>1<数量/>；<忘川钥匙/>\n";
             }
-            // Called whether or not the stone check passed. Without a stone, the quest fields hold
-            // whatever an earlier NPC left.
-            任务系统2();
+            任务击杀怪物 = "九幽魔君";
+            任务内容文本 = "既然是她让你来的，"+人物名字+"那么去追杀九幽魔君证明你的实力";
+            任务完成文本 = "这一把忘川钥匙，还是回到了你们异人的手上";
+            任务击杀要求 = "10";
+            任务奖励物品 = "<忘川钥匙><名称>忘川钥匙<名称/><品质>传奇<品质/><类型>其他<类型/><价值>10<价值/><描述>神秘忘川界的钥匙？<描述/><数量>1<数量/>；<忘川钥匙/>\n";
+            // A stone starts the quest. Without one it runs only once taken, so it can still be finished.
+            if (物品数量 > 0 || 到整数(取两者间文本(读入文本(主目录 + "/任务判定.txt"), "<九幽魔君>", "<九幽魔君/>")) != 0) {
+                任务系统2();
+            }
         }
-        if (普通列表.取标题(项目索引) == "南宫霸") {
+        if (普通列表.取标题(项目索引).equals("南宫霸")) {
             自定义对话框1.显示();
             对话名称.标题(普通列表.取标题(项目索引));
             对话内容.标题("哼，异人");
         }
-        if (普通列表.取标题(项目索引) == "南宫梦") {
+        if (普通列表.取标题(项目索引).equals("南宫梦")) {
             自定义对话框1.显示();
             对话名称.标题(普通列表.取标题(项目索引));
             对话内容.标题("哎，异人降世，世界魔化");
         }
-        if (普通列表.取标题(项目索引) == "府卫兵") {
+        if (普通列表.取标题(项目索引).equals("府卫兵")) {
             自定义对话框1.显示();
             对话名称.标题(普通列表.取标题(项目索引));
             对话内容.标题("站住，这里是南宫主府");
         }
-        if (普通列表.取标题(项目索引) == "巡察使") {
+        if (普通列表.取标题(项目索引).equals("巡察使")) {
             自定义对话框1.显示();
             对话名称.标题(普通列表.取标题(项目索引));
             对话内容.标题("世界正在巨变");
@@ -3472,7 +3476,7 @@ public class Lc_zhujiemian991894765 extends u5168u5c40u7c7b {
             }
             任务系统();
         }
-        if (普通列表.取标题(项目索引) == "影杀阁") {
+        if (普通列表.取标题(项目索引).equals("影杀阁")) {
             地图名称.标题("影杀阁");
             地图介绍.标题("影杀阁，风云城三大势力之一，暗夜之魂");
             普通列表.清空项目();
@@ -4029,7 +4033,7 @@ public class Lc_zhujiemian991894765 extends u5168u5c40u7c7b {
             掉落暴击伤害 = 1;
             掉落价值 = 200;
         }
-        if (普通列表.取标题(项目索引) == "方世玉世界") {
+        if (普通列表.取标题(项目索引).equals("方世玉世界")) {
             地图名称.标题("方世玉世界");
             地图介绍.标题("信仰之力自成一方世界");
             普通列表.清空项目();
@@ -4048,7 +4052,7 @@ public class Lc_zhujiemian991894765 extends u5168u5c40u7c7b {
             // The list now holds other entries: this click ends here.
             return;
         }
-        if (普通列表.取标题(项目索引) == "1层界灵") {
+        if (普通列表.取标题(项目索引).equals("1层界灵")) {
             自定义对话框1.显示();
             对话名称.标题(普通列表.取标题(项目索引));
             对话内容.标题("万界皆有灵");

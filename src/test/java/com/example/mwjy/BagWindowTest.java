@@ -27,13 +27,13 @@ public class BagWindowTest extends PlayThrough {
 
 	@Test
 	public void 出售一件() {
-		Activity 背包 = 背包(小刀 + 护手);
+		Activity 背包 = 背包(小刀 + 小刀 + 护手);
 		点击行按钮(背包, "背包列表", 0);
 		assertEquals("出售成功", 提示());
-		assertEquals("\n" + 护手, 读("背包.txt"));
+		assertEquals("\n" + 小刀 + 护手, 读("背包.txt"));
 		assertTrue(读("基础.txt").contains("<金币>20<金币/>"));
-		assertEquals("独角护手\n", 列表内容(背包, "背包列表"));
-		assertEquals("背包数量：1个", 文本(背包, "背包数量"));
+		assertEquals("翡翠小刀\n独角护手\n", 列表内容(背包, "背包列表"));
+		assertEquals("背包数量：2个", 文本(背包, "背包数量"));
 	}
 
 	@Test
@@ -68,7 +68,7 @@ public class BagWindowTest extends PlayThrough {
 		Activity 背包 = 背包(小刀);
 		写("其他背包.txt", "<小石头><名称>小石头<名称/><品质>普通<品质/><类型>其他<类型/><价值>10<价值/><描述>一块好似普普通通的石头？<描述/><数量>1<数量/>；<小石头/>\n");
 		点击(背包, "背包其他");
-		assertEquals("小石头|品质：普通\n类型：其他\n价值：10\n数量：1\n描述：一块好似普普通通的石头？\n||", 行内容(背包, "背包列表", 0));
+		assertEquals("小石头|品质：普通\n类型：其他\n价值：10\n数量：1\n描述：一块好似普普通通的石头？\n|", 行内容(背包, "背包列表", 0));
 		点击(背包, "背包装备");
 		assertEquals("翡翠小刀\n", 列表内容(背包, "背包列表"));
 	}

@@ -95,6 +95,7 @@ public class BattleWindowTest extends PlayThrough {
 		Activity 战斗 = 开战(主界面, "独角兔");
 		点击(战斗, "战斗技能1");
 		assertTrue(读("其他背包.txt").contains("<数量>2<数量/>"));
+		assertTrue(读("背包.txt").matches("(?s).*<名称>独角护手<名称/>.*<最小武器伤害>0<最小武器伤害/><最大武器伤害>0<最大武器伤害/><攻击>0<攻击/>.*"));
 		主界面 = 下一个窗口(战斗);
 		点击(主界面, "宝藏岛");
 		assertEquals("宝藏岛", 文本(主界面, "地图名称"));

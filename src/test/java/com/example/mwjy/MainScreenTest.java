@@ -2,6 +2,7 @@ package com.example.mwjy;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -92,6 +93,16 @@ public class MainScreenTest extends PlayThrough {
 	}
 
 	@Test
+	public void 魔化鬼盗只开一场战斗() {
+		Activity 主界面 = 新游戏("阿飞");
+		列表(主界面, "普通列表").添加项目("魔化鬼盗");
+		点击项目(主界面, "普通列表", "魔化鬼盗");
+		assertEquals("魔化鬼盗", u5168u5c40u7c7b.怪物名字);
+		assertNotNull(shadowOf(主界面).getNextStartedActivity());
+		assertNull(shadowOf(主界面).getNextStartedActivity());
+	}
+
+	@Test
 	public void 进入影杀阁只换列表不开战() {
 		Activity 主界面 = 新游戏("阿飞");
 		列表(主界面, "普通列表").添加项目("影杀阁");
@@ -147,14 +158,36 @@ public class MainScreenTest extends PlayThrough {
 	}
 
 	@Test
-	public void 偶宝的任务给小石头() {
+	public void 偶宝的任务只给小石头() {
 		Activity 主界面 = 新游戏("阿飞");
 		点击(主界面, "东昌村");
 		点击项目(主界面, "普通列表", "偶宝");
 		写("击杀怪物.txt", "<松林强盗>10<松林强盗/>\n");
+		点击项目(主界面, "普通列表", "老铁匠");
 		点击项目(主界面, "普通列表", "偶宝");
 		assertEquals("获得：小石头", 提示());
 		assertTrue(读("其他背包.txt").startsWith("<小石头><名称>小石头<名称/>"));
+		assertEquals("", 读("背包.txt"));
+		assertTrue(读("基础.txt").contains("<金币>10<金币/>"));
+		assertTrue(读("技能1.txt").contains("<技能名称>普通攻击<技能名称/>"));
+	}
+
+	@Test
+	public void 南宫府主收下小石头的任务能完成() {
+		新游戏("阿飞");
+		写("列表保存.txt", "<名称>南宫府主<名称/>；");
+		Activity 主界面 = 启动并继续();
+		点击项目(主界面, "普通列表", "南宫府主");
+		assertEquals("南宫府主：异人啊，异人", 对话());
+		assertEquals("", 读("任务.txt"));
+		写("其他背包.txt", "<小石头><名称>小石头<名称/><数量>1<数量/>；<小石头/>");
+		点击项目(主界面, "普通列表", "南宫府主");
+		assertEquals("南宫府主：既然是她让你来的，阿飞那么去追杀九幽魔君证明你的实力", 对话());
+		assertEquals("", 读("其他背包.txt"));
+		写("击杀怪物.txt", "<九幽魔君>10<九幽魔君/>\n");
+		点击项目(启动并继续(), "普通列表", "南宫府主");
+		assertEquals("获得：忘川钥匙", 提示());
+		assertTrue(读("其他背包.txt").startsWith("<忘川钥匙><名称>忘川钥匙<名称/>"));
 	}
 
 	@Test

@@ -107,11 +107,11 @@ public abstract class PlayThrough {
 		return 内容.toString();
 	}
 
-	/** What row 索引 shows: its title, content and button. */
+	/** What row 索引 shows: its title, content and button, if the button is shown. */
 	protected String 行内容(Activity 窗口, String 名称, int 索引) {
 		ViewGroup 行 = (ViewGroup) 列表(窗口, 名称).getAdapter().getView(索引, null, 列表(窗口, 名称));
 		StringBuilder 内容 = new StringBuilder();
-		for (int i = 0; i < 行.getChildCount(); i++) 内容.append(((TextView) 行.getChildAt(i)).getText()).append('|');
+		for (int i = 0; i < 行.getChildCount(); i++) if (行.getChildAt(i).getVisibility() == View.VISIBLE) 内容.append(((TextView) 行.getChildAt(i)).getText()).append('|');
 		return 内容.toString();
 	}
 

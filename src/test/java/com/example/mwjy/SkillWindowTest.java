@@ -12,7 +12,7 @@ public class SkillWindowTest extends PlayThrough {
 	private static final String 普通攻击 = "<技能名称>普通攻击<技能名称/><技能效果>1<技能效果/><技能描述>普普通通的一击<技能描述/>；";
 
 	private Activity 技能窗口() {
-		return 菜单窗口("技能", "技能列表.txt", 王八拳);
+		return 菜单窗口("技能", "技能列表.txt", 王八拳 + 王八拳);
 	}
 
 	@Test
@@ -31,9 +31,9 @@ public class SkillWindowTest extends PlayThrough {
 		点击行按钮(窗口, "技能列表", 0);
 		assertEquals("替换成功", 提示());
 		assertEquals(王八拳, 读("技能1.txt"));
-		assertEquals(普通攻击, 读("技能列表.txt"));
+		assertEquals(普通攻击 + 王八拳, 读("技能列表.txt"));
 		assertEquals("战斗技能1：王八拳", 文本(窗口, "技能1"));
-		assertEquals("普通攻击\n", 列表内容(窗口, "技能列表"));
+		assertEquals("普通攻击\n王八拳\n", 列表内容(窗口, "技能列表"));
 		回答(AlertDialog.BUTTON_POSITIVE, null);
 		点击行按钮(窗口, "技能列表", 0);
 		assertEquals("战斗技能3：普通攻击", 文本(窗口, "技能3"));

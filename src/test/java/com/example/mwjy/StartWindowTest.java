@@ -2,6 +2,7 @@ package com.example.mwjy;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -52,14 +53,18 @@ public class StartWindowTest extends PlayThrough {
 	}
 
 	@Test
-	public void 关于重写基础存档() {
-		新游戏("阿飞");
-		写("基础.txt", "<名字>阿飞<名字/>\n<金币>500<金币/>\n<等级>3<等级/>");
+	public void 关于只在没有存档时写基础存档() {
 		Activity 开始界面 = 启动();
 		回答(AlertDialog.BUTTON_POSITIVE, "小白");
 		点击(开始界面, "关于_按钮");
 		assertTrue(读("基础.txt").startsWith("<名字>小白<名字/>\n<生命>10<生命/>"));
-		assertTrue(读("基础.txt").contains("<金币>10<金币/>"));
 		assertEquals("小白", 文本(下一个窗口(开始界面), "名称"));
+		写("基础.txt", "<名字>阿飞<名字/>\n<金币>500<金币/>\n<等级>3<等级/>");
+		开始界面 = 启动();
+		回答(AlertDialog.BUTTON_NEGATIVE, null);
+		点击(开始界面, "关于_按钮");
+		assertEquals("已存在存档", 提示());
+		assertEquals("<名字>阿飞<名字/>\n<金币>500<金币/>\n<等级>3<等级/>", 读("基础.txt"));
+		assertNull(shadowOf(开始界面).getNextStartedActivity());
 	}
 }
