@@ -4,7 +4,6 @@ import com.liecode.lcbutton.u6309u94ae;
 import com.liecode.lcgenerallistview.u666eu901au5217u8868u6846;
 import com.liecode.lclabel.u6807u7b7e;
 import com.liecode.lcregular.u6b63u5219;
-import java.util.regex.Pattern;
 
 /**
  * Inventory window. Items are stored in text files under 主目录. Each record runs from "<名称>" up to
@@ -632,7 +631,7 @@ public class Lc_beibaochuangkou135123164 extends u5168u5c40u7c7b {
 		写到文件(文本到字节集(替换文本(读入文本(主目录 + "/基础.txt"), "<金币>" + 取两者间文本(读入文本(主目录 + "/基础.txt"), "<金币>", "<金币/>") + "<金币/>", "<金币>" + 到文本(人物金币) + "<金币/>"))
 				, 主目录 + "/基础.txt");
 		// Removes one record by its exact text, taken from the same match that supplied the price.
-		String 结果 = 数据.replaceFirst(Pattern.quote(正则1.取匹配文本(项目索引)), "");
+		String 结果 = 替换一处(数据, 正则1.取匹配文本(项目索引), "");
 		写到文件(文本到字节集(结果), 主目录 + "/背包.txt");
 		// The list is rebuilt from the rewritten file rather than patched in place, so rows and
 		// 正则1 matches line up again for the next click.

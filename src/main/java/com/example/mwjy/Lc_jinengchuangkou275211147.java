@@ -4,8 +4,6 @@ import com.liecode.lccustomdialog.u81eau5b9au4e49u5bf9u8bddu6846;
 import com.liecode.lcgenerallistview.u666eu901au5217u8868u6846;
 import com.liecode.lclabel.u6807u7b7e;
 import com.liecode.lcregular.u6b63u5219;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 /**
  * Skill window. The list shows unequipped skills from 技能列表.txt in 主目录. The three labels show the
@@ -259,7 +257,7 @@ public class Lc_jinengchuangkou275211147 extends u5168u5c40u7c7b{ // 窗口代�
 			String 数据=读入文本(主目录+"/技能列表.txt");
 			// 正则1 still holds the matches of the last list build, so 项目索引 points at the clicked
 			// entry. This must stay before 正则1 is rebuilt below.
-			String 结果=数据.replaceFirst(Pattern.quote(正则1.取匹配文本(项目索引)),Matcher.quoteReplacement(装备技能));
+			String 结果=替换一处(数据,正则1.取匹配文本(项目索引),装备技能);
 			写到文件(文本到字节集(结果),主目录+"/技能列表.txt");
 			技能显示();
 			弹出提示("替换成功");
@@ -270,7 +268,7 @@ public class Lc_jinengchuangkou275211147 extends u5168u5c40u7c7b{ // 窗口代�
 			String 替换技能2=替换文本(装备技能2,装备技能2,正则1.取匹配文本(项目索引));
 			写到文件(文本到字节集(替换技能2),主目录+"/技能2.txt");
 			String 数据2=读入文本(主目录+"/技能列表.txt");
-			String 结果2=数据2.replaceFirst(Pattern.quote(正则1.取匹配文本(项目索引)),Matcher.quoteReplacement(装备技能2));
+			String 结果2=替换一处(数据2,正则1.取匹配文本(项目索引),装备技能2);
 			写到文件(文本到字节集(结果2),主目录+"/技能列表.txt");
 			技能显示();
 			弹出提示("替换成功");
@@ -281,7 +279,7 @@ public class Lc_jinengchuangkou275211147 extends u5168u5c40u7c7b{ // 窗口代�
 			String 替换技能3=替换文本(装备技能3,装备技能3,正则1.取匹配文本(项目索引));
 			写到文件(文本到字节集(替换技能3),主目录+"/技能1.txt");
 			String 数据3=读入文本(主目录+"/技能列表.txt");
-			String 结果3=数据3.replaceFirst(Pattern.quote(正则1.取匹配文本(项目索引)),Matcher.quoteReplacement(装备技能3));
+			String 结果3=替换一处(数据3,正则1.取匹配文本(项目索引),装备技能3);
 			写到文件(文本到字节集(结果3),主目录+"/技能列表.txt");
 			技能显示();
 			弹出提示("替换成功");

@@ -4,8 +4,6 @@ import com.liecode.lccustomdialog.u81eau5b9au4e49u5bf9u8bddu6846;
 import com.liecode.lcgenerallistview.u666eu901au5217u8868u6846;
 import com.liecode.lclabel.u6807u7b7e;
 import com.liecode.lcregular.u6b63u5219;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 /**
  * 装备窗口, the skill window's twin for equipment. The list shows the records of 背包.txt; its 装备
@@ -124,7 +122,7 @@ public class Lc_zhuangbeichuangkou604172385 extends u5168u5c40u7c7b {
 			换下装备 = "";
 		}
 		写到文件(文本到字节集(装备), 部位文件);
-		写到文件(文本到字节集(读入文本(主目录 + "/背包.txt").replaceFirst(Pattern.quote(装备), Matcher.quoteReplacement(换下装备))), 主目录 + "/背包.txt");
+		写到文件(文本到字节集(替换一处(读入文本(主目录 + "/背包.txt"), 装备, 换下装备)), 主目录 + "/背包.txt");
 		装备显示();
 		装备列表$被创建();
 		弹出提示("装备成功");

@@ -1,6 +1,8 @@
 package com.example.mwjy;
 
 import com.liecode.lcwindow.u5b89u5353u7a97u53e3;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * 全局类: the base of every window. It holds the game's globals: the save folder, the player read
@@ -22,6 +24,11 @@ public class u5168u5c40u7c7b extends u5b89u5353u7a97u53e3 {
 
 	/** The worn-equipment files, 基础<部位>.txt, one per slot. */
 	public static final String[] 装备部位 = {"武器", "鞋子", "护甲", "护手", "戒指", "项链"};
+
+	/** 文本 with only its first 旧文本 replaced by 新文本, where 替换文本 replaces every one. */
+	public String 替换一处(String 文本, String 旧文本, String 新文本) {
+		return 文本.replaceFirst(Pattern.quote(旧文本), Matcher.quoteReplacement(新文本));
+	}
 
 	/** The value of 属性 in 基础.txt plus what the six worn items add (a missing tag counts 0). */
 	public int 人物属性(String 属性) {
