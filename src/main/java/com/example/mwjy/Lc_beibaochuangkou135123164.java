@@ -1,5 +1,6 @@
 package com.example.mwjy;
 
+import android.view.KeyEvent;
 import com.liecode.lcbutton.u6309u94ae;
 import com.liecode.lcgenerallistview.u666eu901au5217u8868u6846;
 import com.liecode.lclabel.u6807u7b7e;
@@ -507,8 +508,7 @@ public class Lc_beibaochuangkou135123164 extends u5168u5c40u7c7b {
 	@Override
 	public void 窗口$被按下(int 键代码) {
 		super.窗口$被按下(键代码);
-			// 4 为返回键
-			if(键代码 == 4){
+			if(键代码 == KeyEvent.KEYCODE_BACK){
 
 				关闭窗口();
 				启动窗口(u7a97u53e3.主界面);

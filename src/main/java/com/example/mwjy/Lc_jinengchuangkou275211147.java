@@ -1,5 +1,6 @@
 package com.example.mwjy;
 
+import android.view.KeyEvent;
 import com.liecode.lccustomdialog.u81eau5b9au4e49u5bf9u8bddu6846;
 import com.liecode.lcgenerallistview.u666eu901au5217u8868u6846;
 import com.liecode.lclabel.u6807u7b7e;
@@ -190,9 +191,8 @@ public class Lc_jinengchuangkou275211147 extends u5168u5c40u7c7b{ // 窗口代�
 	@Override
 	public void 窗口$被按下(int keyCode){
 		super.窗口$被按下(keyCode);
-		// Key code 4 is the Android back key. It opens the main window instead of only closing
-		// this one.
-		if (keyCode==4) {
+		// The back key opens the main window instead of only closing this one.
+		if (keyCode==KeyEvent.KEYCODE_BACK) {
 			关闭窗口();
 			启动窗口(u7a97u53e3.主界面);
 		}

@@ -1,5 +1,6 @@
 package com.example.mwjy;
 
+import android.view.KeyEvent;
 import com.liecode.lcgenerallistview.u666eu901au5217u8868u6846;
 import com.liecode.lcregular.u6b63u5219;
 
@@ -64,8 +65,8 @@ public class Lc_renwuchuangkou753271207 extends u5168u5c40u7c7b{ // 窗口代码
 	@Override
 	public void 窗口$被按下(int keyCode){
 		super.窗口$被按下(keyCode);
-		// The back key (code 4) opens the main window.
-		if (keyCode==4) {
+		// The back key opens the main window.
+		if (keyCode==KeyEvent.KEYCODE_BACK) {
 			关闭窗口();
 			启动窗口(u7a97u53e3.主界面);
 		}

@@ -1,5 +1,6 @@
 package com.example.mwjy;
 
+import android.view.KeyEvent;
 import com.liecode.lcbutton.u6309u94ae;
 import com.liecode.lclabel.u6807u7b7e;
 
@@ -61,8 +62,8 @@ public class Lc_zhandouchuangkou518362904 extends u5168u5c40u7c7b {
 	@Override
 	public void 窗口$被按下(int keyCode) {
 		super.窗口$被按下(keyCode);
-		// The back key (code 4) flees back to the main window.
-		if (keyCode == 4) {
+		// The back key flees back to the main window.
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			关闭窗口();
 			启动窗口(u7a97u53e3.主界面);
 		}
