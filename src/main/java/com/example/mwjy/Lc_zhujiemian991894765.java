@@ -1859,7 +1859,7 @@ public class Lc_zhujiemian991894765 extends u5168u5c40u7c7b {
 		public void 被弹起(float x, float y) {
 		}
 		@Override
-		public void 被滑动(float first, float last, float x, float y) {
+		public void 被滑动(float 起始横坐标, float 起始纵坐标, float 当前横坐标, float 当前纵坐标) {
 		}
 		@Override
 		public void 被按下(float x, float y) {
@@ -1897,7 +1897,7 @@ public class Lc_zhujiemian991894765 extends u5168u5c40u7c7b {
 		public void 被弹起(float x, float y) {
 		}
 		@Override
-		public void 被滑动(float first, float last, float x, float y) {
+		public void 被滑动(float 起始横坐标, float 起始纵坐标, float 当前横坐标, float 当前纵坐标) {
 		}
 		@Override
 		public void 被按下(float x, float y) {
@@ -1935,7 +1935,7 @@ public class Lc_zhujiemian991894765 extends u5168u5c40u7c7b {
 		public void 被弹起(float x, float y) {
 		}
 		@Override
-		public void 被滑动(float first, float last, float x, float y) {
+		public void 被滑动(float 起始横坐标, float 起始纵坐标, float 当前横坐标, float 当前纵坐标) {
 		}
 		@Override
 		public void 被按下(float x, float y) {
@@ -1973,7 +1973,7 @@ public class Lc_zhujiemian991894765 extends u5168u5c40u7c7b {
 		public void 被弹起(float x, float y) {
 		}
 		@Override
-		public void 被滑动(float first, float last, float x, float y) {
+		public void 被滑动(float 起始横坐标, float 起始纵坐标, float 当前横坐标, float 当前纵坐标) {
 		}
 		@Override
 		public void 被按下(float x, float y) {
@@ -2011,7 +2011,7 @@ public class Lc_zhujiemian991894765 extends u5168u5c40u7c7b {
 		public void 被弹起(float x, float y) {
 		}
 		@Override
-		public void 被滑动(float first, float last, float x, float y) {
+		public void 被滑动(float 起始横坐标, float 起始纵坐标, float 当前横坐标, float 当前纵坐标) {
 		}
 		@Override
 		public void 被按下(float x, float y) {
@@ -2049,7 +2049,7 @@ public class Lc_zhujiemian991894765 extends u5168u5c40u7c7b {
 		public void 被弹起(float x, float y) {
 		}
 		@Override
-		public void 被滑动(float first, float last, float x, float y) {
+		public void 被滑动(float 起始横坐标, float 起始纵坐标, float 当前横坐标, float 当前纵坐标) {
 		}
 		@Override
 		public void 被按下(float x, float y) {
@@ -2086,7 +2086,7 @@ public class Lc_zhujiemian991894765 extends u5168u5c40u7c7b {
 		public void 被弹起(float x, float y) {
 		}
 		@Override
-		public void 被滑动(float first, float last, float x, float y) {
+		public void 被滑动(float 起始横坐标, float 起始纵坐标, float 当前横坐标, float 当前纵坐标) {
 		}
 		@Override
 		public void 被按下(float x, float y) {
@@ -2124,7 +2124,7 @@ public class Lc_zhujiemian991894765 extends u5168u5c40u7c7b {
 		public void 被弹起(float x, float y) {
 		}
 		@Override
-		public void 被滑动(float first, float last, float x, float y) {
+		public void 被滑动(float 起始横坐标, float 起始纵坐标, float 当前横坐标, float 当前纵坐标) {
 		}
 		@Override
 		public void 被按下(float x, float y) {
@@ -2162,7 +2162,7 @@ public class Lc_zhujiemian991894765 extends u5168u5c40u7c7b {
 		public void 被弹起(float x, float y) {
 		}
 		@Override
-		public void 被滑动(float first, float last, float x, float y) {
+		public void 被滑动(float 起始横坐标, float 起始纵坐标, float 当前横坐标, float 当前纵坐标) {
 		}
 		@Override
 		public void 被按下(float x, float y) {
@@ -2224,7 +2224,7 @@ public class Lc_zhujiemian991894765 extends u5168u5c40u7c7b {
 		public void 被弹起(float x, float y) {
 		}
 		@Override
-		public void 被滑动(float first, float last, float x, float y) {
+		public void 被滑动(float 起始横坐标, float 起始纵坐标, float 当前横坐标, float 当前纵坐标) {
 		}
 		@Override
 		public void 被按下(float x, float y) {
@@ -2261,7 +2261,7 @@ public class Lc_zhujiemian991894765 extends u5168u5c40u7c7b {
 		public void 被弹起(float x, float y) {
 		}
 		@Override
-		public void 被滑动(float first, float last, float x, float y) {
+		public void 被滑动(float 起始横坐标, float 起始纵坐标, float 当前横坐标, float 当前纵坐标) {
 		}
 		@Override
 		public void 被按下(float x, float y) {
@@ -2287,8 +2287,6 @@ public class Lc_zhujiemian991894765 extends u5168u5c40u7c7b {
 		});
 	}
 
-	// Holds three variants of one kill quest, keyed by the monster tag in 任务击杀怪物. The reward fields
-	// describe the quest currently shown.
     /**
      * Quest state per monster tag in 任务判定.txt is 0 when offered, 1 when accepted and 2 when
      * rewarded. Every check reads the file again, so one call can move from offering to rewarding.
@@ -3470,10 +3468,7 @@ public class Lc_zhujiemian991894765 extends u5168u5c40u7c7b {
             任务内容文本 = 人物名字+"鬼盗魔化了，你去帮我追杀10人";
             任务完成文本 = "世界正在巨变";
             任务击杀要求 = "10";
-            int 随机奖励=1;
-            if(随机奖励==1) {
-                任务奖励装备="<名称>风云城勋章<名称/><等级>1<等级/><品质>传奇<品质/><类型>项链<类型/><生命>100<生命/><法力>100<法力/><最小武器伤害>80<最小武器伤害/><最大武器伤害>120<最大武器伤害/><攻击><攻击/><防御>120<防御/><命中>80<命中/><闪避><闪避/><速度><速度/><暴击几率>5<暴击几率/><暴击伤害>3<暴击伤害/><价值>1<价值/><随机码>"+取随机数(1, 9999)+"<随机码/>；\n";
-            }
+            任务奖励装备="<名称>风云城勋章<名称/><等级>1<等级/><品质>传奇<品质/><类型>项链<类型/><生命>100<生命/><法力>100<法力/><最小武器伤害>80<最小武器伤害/><最大武器伤害>120<最大武器伤害/><攻击><攻击/><防御>120<防御/><命中>80<命中/><闪避><闪避/><速度><速度/><暴击几率>5<暴击几率/><暴击伤害>3<暴击伤害/><价值>1<价值/><随机码>"+取随机数(1, 9999)+"<随机码/>；\n";
             任务系统();
         }
         if (普通列表.取标题(项目索引).equals("影杀阁")) {
