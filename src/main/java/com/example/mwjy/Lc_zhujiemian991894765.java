@@ -2081,6 +2081,7 @@ public class Lc_zhujiemian991894765 extends u5168u5c40u7c7b {
 		}
 		@Override
 		public void 被单击() {
+		强化$被单击();            
 		}
 		@Override
 		public void 被弹起(float x, float y) {
@@ -4848,7 +4849,7 @@ public class Lc_zhujiemian991894765 extends u5168u5c40u7c7b {
 		启动窗口(u7a97u53e3.技能窗口);
 	}
 
-	public void 锻造$被单击() {
+	public void 强化$被单击() {
 		弹出提示("暂未开发，敬请期待");
 	}
 

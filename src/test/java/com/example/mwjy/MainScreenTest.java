@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 public class MainScreenTest extends PlayThrough {
 
@@ -213,12 +214,13 @@ public class MainScreenTest extends PlayThrough {
 			菜单(项[0]);
 			assertEquals("com.example.mwjy." + 项[1], shadowOf(主界面).getNextStartedActivity().getComponent().getClassName());
 		}
-		菜单("血脉");
-		assertEquals("暂未开发，敬请期待", 提示());
-		ShadowDialog.reset();
-		点击(主界面, "菜单");
-		菜单("公告");
-		assertEquals("暂未开发，敬请期待", 提示());
+		for (String 名字 : new String[] {"血脉", "公告", "强化"}) {
+			ShadowToast.reset();
+			ShadowDialog.reset();
+			点击(主界面, "菜单");
+			菜单(名字);
+			assertEquals(名字, "暂未开发，敬请期待", 提示());
+		}
 	}
 
 
