@@ -702,7 +702,6 @@ public class Lc_zhujiemian991894765 extends u5168u5c40u7c7b {
 
 			}
 		});
-		// Same forwarding pattern as 野兔林, with the handler named after this field.
 		东昌村 = (u6309u94ae) 加载组件(R.id.东昌村);
 		东昌村.监听事件(new u6309u94ae.u4e8bu4ef6() {
 
@@ -761,8 +760,6 @@ public class Lc_zhujiemian991894765 extends u5168u5c40u7c7b {
 
 			}
 		});
-		// Same forwarding pattern. Copying a block for a new button also requires renaming the
-		// forwarded method, or the click reaches the wrong handler.
 		沧海西 = (u6309u94ae) 加载组件(R.id.沧海西);
 		沧海西.监听事件(new u6309u94ae.u4e8bu4ef6() {
 
@@ -821,7 +818,6 @@ public class Lc_zhujiemian991894765 extends u5168u5c40u7c7b {
 
 			}
 		});
-		// Same forwarding pattern, bound to its own handler.
 		宝藏岛 = (u6309u94ae) 加载组件(R.id.宝藏岛);
 		宝藏岛.监听事件(new u6309u94ae.u4e8bu4ef6() {
 
@@ -880,7 +876,6 @@ public class Lc_zhujiemian991894765 extends u5168u5c40u7c7b {
 
 			}
 		});
-		// Same forwarding pattern, bound to its own handler.
 		群友家 = (u6309u94ae) 加载组件(R.id.群友家);
 		群友家.监听事件(new u6309u94ae.u4e8bu4ef6() {
 
@@ -939,7 +934,6 @@ public class Lc_zhujiemian991894765 extends u5168u5c40u7c7b {
 
 			}
 		});
-		// Same forwarding pattern. 松河林 and 松河滩 have separate ids and separate handlers.
 		松河林 = (u6309u94ae) 加载组件(R.id.松河林);
 		松河林.监听事件(new u6309u94ae.u4e8bu4ef6() {
 
@@ -998,7 +992,6 @@ public class Lc_zhujiemian991894765 extends u5168u5c40u7c7b {
 
 			}
 		});
-		// Same forwarding pattern, bound to its own handler.
 		风云城 = (u6309u94ae) 加载组件(R.id.风云城);
 		风云城.监听事件(new u6309u94ae.u4e8bu4ef6() {
 
@@ -1057,7 +1050,6 @@ public class Lc_zhujiemian991894765 extends u5168u5c40u7c7b {
 
 			}
 		});
-		// Same forwarding pattern, bound to its own handler.
 		九宁岛 = (u6309u94ae) 加载组件(R.id.九宁岛);
 		九宁岛.监听事件(new u6309u94ae.u4e8bu4ef6() {
 
@@ -1116,7 +1108,6 @@ public class Lc_zhujiemian991894765 extends u5168u5c40u7c7b {
 
 			}
 		});
-		// Same forwarding pattern, bound to its own handler.
 		忘川界 = (u6309u94ae) 加载组件(R.id.忘川界);
 		忘川界.监听事件(new u6309u94ae.u4e8bu4ef6() {
 
@@ -1175,7 +1166,6 @@ public class Lc_zhujiemian991894765 extends u5168u5c40u7c7b {
 
 			}
 		});
-		// Same forwarding pattern, bound to its own handler.
 		东南山 = (u6309u94ae) 加载组件(R.id.东南山);
 		东南山.监听事件(new u6309u94ae.u4e8bu4ef6() {
 
@@ -1234,7 +1224,6 @@ public class Lc_zhujiemian991894765 extends u5168u5c40u7c7b {
 
 			}
 		});
-		// Same forwarding pattern, bound to its own handler.
 		风津洞 = (u6309u94ae) 加载组件(R.id.风津洞);
 		风津洞.监听事件(new u6309u94ae.u4e8bu4ef6() {
 
@@ -1293,7 +1282,6 @@ public class Lc_zhujiemian991894765 extends u5168u5c40u7c7b {
 
 			}
 		});
-		// Same forwarding pattern. Keep this distinct from the 松河林 block above.
 		松河滩 = (u6309u94ae) 加载组件(R.id.松河滩);
 		松河滩.监听事件(new u6309u94ae.u4e8bu4ef6() {
 
@@ -1413,7 +1401,6 @@ public class Lc_zhujiemian991894765 extends u5168u5c40u7c7b {
 
 			}
 		});
-		// Label with every callback empty, like 名称.
 		等级 = (u6807u7b7e) 加载组件(R.id.等级);
 		等级.监听事件(new u6807u7b7e.u4e8bu4ef6() {
 
@@ -1472,7 +1459,6 @@ public class Lc_zhujiemian991894765 extends u5168u5c40u7c7b {
 
 			}
 		});
-		// Label with every callback empty, like 名称.
 		金币 = (u6807u7b7e) 加载组件(R.id.金币);
 		金币.监听事件(new u6807u7b7e.u4e8bu4ef6() {
 
@@ -1531,7 +1517,6 @@ public class Lc_zhujiemian991894765 extends u5168u5c40u7c7b {
 
 			}
 		});
-		// Label with every callback empty, like 名称.
 		经验 = (u6807u7b7e) 加载组件(R.id.经验);
 		经验.监听事件(new u6807u7b7e.u4e8bu4ef6() {
 
@@ -1590,7 +1575,6 @@ public class Lc_zhujiemian991894765 extends u5168u5c40u7c7b {
 
 			}
 		});
-		// Label with every callback empty, like 名称.
 		地图名称 = (u6807u7b7e) 加载组件(R.id.地图名称);
 		地图名称.监听事件(new u6807u7b7e.u4e8bu4ef6() {
 
@@ -1649,7 +1633,6 @@ public class Lc_zhujiemian991894765 extends u5168u5c40u7c7b {
 
 			}
 		});
-		// Label with every callback empty, like 名称.
 		地图介绍 = (u6807u7b7e) 加载组件(R.id.地图介绍);
 		地图介绍.监听事件(new u6807u7b7e.u4e8bu4ef6() {
 
