@@ -1753,7 +1753,7 @@ public class Lc_zhujiemian991894765 extends u5168u5c40u7c7b {
 		});
 	}
 
-	// Screen class holding one list control and two custom dialogs. Each dialog's child controls are
+	// Saving and refreshing the list, then the two custom dialogs. Each dialog's child controls are
 	// looked up by name in that dialog's own layout, so the fields stay null until the matching init
 	// method has run.
 	/**
